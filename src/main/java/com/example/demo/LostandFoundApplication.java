@@ -1,0 +1,11 @@
+package com.example.demo;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class LostandFoundApplication {
+  public static void main(String[] args) {
+    SpringApplication.run(LostandFoundApplication.class, args);
+  }
+}
